@@ -1,0 +1,43 @@
+package net.mcreator.argonium.procedures;
+
+import java.util.Map;
+
+import net.mcreator.argonium.ArgoniumModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+
+@ArgoniumModElements.ModElement.Tag
+public class UltraPotionPotionStartedappliedProcedure extends ArgoniumModElements.ModElement {
+	public UltraPotionPotionStartedappliedProcedure(ArgoniumModElements instance) {
+		super(instance, 260);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key and a key mapped to null both return here. Only the missing-key case
+		// prints the error.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure UltraPotionPotionStartedapplied!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 6 points is three hearts. It is dealt to any Entity, before any effect below is added,
+		// so none of them can change this hit.
+		entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999999, (int) 50));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 9999999, (int) 2));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 9999999, (int) 5));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 9999999, (int) 5));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 5));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 2));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.argonium.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.argonium.ArgoniumModElements;
+import net.mcreator.argonium.itemgroup.ArgoniumItemItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Block listed in the mod's own tab ArgoniumItemItemGroup.tab rather than a vanilla group.
+ */
+@ArgoniumModElements.ModElement.Tag
+public class YayaGuestBlockBlock extends ArgoniumModElements.ModElement {
+	@ObjectHolder("argonium:yaya_guest_block")
+	public static final Block block = null;
+
+	public YayaGuestBlockBlock(ArgoniumModElements instance) {
+		super(instance, 373);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Both the tab and the injected block holder must exist before this supplier runs.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ArgoniumItemItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvesting needs a pickaxe at harvest level 2.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("yaya_guest_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Falls back to one of itself only when the loot table yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.argonium.item;
+
+import net.mcreator.argonium.world.dimension.RehtenDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class RehtenItem extends Item {
+	@ObjectHolder("argonium:rehten")
+	public static final Item block = null;
+
+	public RehtenItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The position is the context position shifted by func_196000_l(), and the same value
+		// feeds the check below.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// On FAIL nothing is spawned and the stack is left untouched.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			int x = (int) pos.func_177958_n();
+			int y = (int) pos.func_177956_o();
+			int z = (int) pos.func_177952_p();
+			// The portal spawns only when this check passes, but the stack call below runs either
+			// way.
+			if (world.func_175623_d(pos)) {
+				RehtenDimension.portal.portalSpawn(world, pos);
+			}
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

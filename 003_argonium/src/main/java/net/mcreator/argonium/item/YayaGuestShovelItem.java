@@ -1,0 +1,54 @@
+package net.mcreator.argonium.item;
+
+import net.mcreator.argonium.ArgoniumModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the yaya guest shovel in item group field_78040_i.
+ */
+@ArgoniumModElements.ModElement.Tag
+public class YayaGuestShovelItem extends ArgoniumModElements.ModElement {
+	@ObjectHolder("argonium:yaya_guest_shovel")
+	public static final Item block = null;
+	public YayaGuestShovelItem(ArgoniumModElements instance) {
+		super(instance, 380);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes a float, 1f, here, like the axe. The tier matches the other yaya guest
+		// tools.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(YayaGuestItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("yaya_guest_shovel"));
+	}
+}
