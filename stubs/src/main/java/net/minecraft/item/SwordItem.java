@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.item.SwordItem: a tiered weapon.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int baseDamage, float attackSpeed, Properties properties) {
+		super(tier, baseDamage, attackSpeed, properties);
+	}
+}
