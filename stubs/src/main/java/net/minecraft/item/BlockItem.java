@@ -1,11 +1,15 @@
-// Stand-in for Minecraft's net.minecraft.item.BlockItem: the item of a block, which places the block's placement state on a block click.
+// Stand-in for Minecraft's net.minecraft.item.BlockItem: the item of a block, which places the block's placement state on a block click and shows the block's tooltip.
 package net.minecraft.item;
+
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class BlockItem extends Item {
@@ -34,6 +38,11 @@ public class BlockItem extends Item {
 		if (!player.field_71075_bZ.field_75098_d)
 			stack.func_190918_g(1);
 		return ActionResultType.SUCCESS;
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+		block.func_190948_a(stack, world, tooltip, flag);
 	}
 
 	protected boolean func_195941_b(BlockItemUseContext context, BlockState state) {
