@@ -100,10 +100,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public boolean func_225608_bj_() {
 		return sneaking;
 	}

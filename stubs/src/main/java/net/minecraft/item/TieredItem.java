@@ -19,10 +19,6 @@ public class TieredItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public IItemTier getTier() {
-		return tier;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();

@@ -16,12 +16,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public void func_111185_a(LivingEntity entity, AbstractAttributeMap attributes, int amplifier) {
 	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
 }

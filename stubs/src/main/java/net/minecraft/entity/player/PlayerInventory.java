@@ -19,12 +19,4 @@ public class PlayerInventory {
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.field_190927_a);
 	}
-
-	public boolean func_70441_a(ItemStack stack) {
-		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (slot < 0)
-			return false;
-		field_70462_a.set(slot, stack);
-		return true;
-	}
 }
