@@ -14,7 +14,9 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -40,7 +42,10 @@ public class HostExample {
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + id);
 	}
 
-	/** Loads the mod once: constructs it, posts the registry events, fills its holders, then posts the setup events. */
+	/**
+	 * Loads the mod once: constructs it, posts the registry events, fills its holders, posts the setup events, then the dimension event a
+	 * server start posts on the game bus.
+	 */
 	public static synchronized Object load(String modClassName) throws Exception {
 		if (mod != null)
 			return mod;
@@ -56,6 +61,7 @@ public class HostExample {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		return mod;
 	}
 

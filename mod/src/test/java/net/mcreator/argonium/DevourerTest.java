@@ -101,7 +101,7 @@ class DevourerTest extends ModTest {
 		assertEquals("MeleeAttackGoal1 RandomWalkingGoal2 LookRandomlyGoal4 SwimGoal5 BreakDoorGoal6 AvoidEntityGoal7 OwnerHurtTargetGoal8"
 				+ " OwnerHurtByTargetGoal9 FollowOwnerGoal10", goals(e.field_70714_bg));
 		assertEquals("HurtByTargetGoal3", goals(e.field_70715_bh));
-		assertSame(CreatureAttribute.field_223223_b_, e.func_70668_bt());
+		assertSame(CreatureAttribute.field_223222_a_, e.func_70668_bt());
 		assertEquals(20, e.field_70728_aV);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.celebrate")), e.func_184639_G());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), e.func_184601_bQ(DamageSource.field_76377_j));

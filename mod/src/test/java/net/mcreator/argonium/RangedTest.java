@@ -65,7 +65,7 @@ class RangedTest extends ModTest {
 		assertEquals(5, spare.func_190916_E());
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, a.field_70251_a);
 
-		// a target straight ahead: the hit removes one stuck arrow
+		// a target straight ahead: the host sticks one arrow in it, the hit hook takes it away
 		p.field_70177_z = 0;
 		p.field_70125_A = 0;
 		PlayerEntity target = new PlayerEntity(w);
@@ -75,7 +75,7 @@ class RangedTest extends ModTest {
 		a = fire(p, bow);
 		for (int i = 0; i < 5 && !a.field_70128_L; i++)
 			a.func_70071_h_();
-		assertEquals(2, target.func_85035_bI());
+		assertEquals(3, target.func_85035_bI());
 		assertTrue(target.func_110143_aJ() < 20);
 		assertEquals(3, target.func_213322_ci().field_72449_c, 1e-9); // knockback 5 * 0.6
 		assertEquals(3, arrows.func_190916_E());
@@ -151,6 +151,7 @@ class RangedTest extends ModTest {
 		for (int i = 0; i < 5 && !a.field_70128_L; i++)
 			a.func_70071_h_();
 		assertTrue(target.func_110143_aJ() < 20);
+		assertEquals(0, target.func_85035_bI());
 		assertEquals(0, target.func_213322_ci().field_72449_c);
 
 		// worn out as ammo: the stack is used up and leaves the inventory

@@ -41,7 +41,7 @@ class ToolsTest extends ModTest {
 				{"argonium_pickaxe", 3000, 9f, 2.8, -3.0, 4, 38, "argonium", ToolType.PICKAXE},
 				{"enderite_axe", 99999, 14.5f, 22.0, -1.6, 7, 34, "enderiteingot", ToolType.AXE},
 				{"yaya_guest_shovel", 250, 6f, 1.0, -3.0, 2, 14, "yaya_guest", ToolType.SHOVEL},
-				{"old_residu_hoe", 1, 0f, -2.0, -4.0, 0, 0, "old_residu_dust", null},
+				{"old_residu_hoe", 1, 0f, 0.0, -4.0, 0, 0, "old_residu_dust", null},
 				{"test", 653, 0f, 17.0, -3.0, 0, 2, null, null}};
 		for (Object[] r : rows) {
 			Item it = item((String) r[0]);

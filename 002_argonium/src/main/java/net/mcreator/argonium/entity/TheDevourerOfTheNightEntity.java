@@ -157,7 +157,7 @@ public class TheDevourerOfTheNightEntity extends ArgoniumModElements.ModElement 
 
 		@Override
 		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223223_b_;
+			return CreatureAttribute.field_223222_a_;
 		}
 
 		@Override

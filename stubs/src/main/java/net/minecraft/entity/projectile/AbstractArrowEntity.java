@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.projectile.AbstractArrowEntity: flies by its motion each tick, sticks in blocks, hurts the first living entity it meets.
+// Stand-in for Minecraft's net.minecraft.entity.projectile.AbstractArrowEntity: flies by its motion each tick, sticks in blocks, hurts the first living entity it meets and sticks one more arrow in it before its hit hook.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -107,6 +107,7 @@ public abstract class AbstractArrowEntity extends Entity {
 				double push = knockback * 0.6 / horizontal;
 				target.func_213317_d(new Vec3d(t.field_72450_a + m.field_72450_a * push, t.field_72448_b + 0.1, t.field_72449_c + m.field_72449_c * push));
 			}
+			target.func_85034_r(target.func_85035_bI() + 1);
 			func_184548_a(target);
 		}
 		func_70106_y();

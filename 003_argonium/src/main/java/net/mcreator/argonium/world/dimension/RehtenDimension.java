@@ -14,10 +14,11 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -32,6 +33,7 @@ public class RehtenDimension extends ArgoniumModElements.ModElement {
 	public RehtenDimension(ArgoniumModElements instance) {
 		super(instance, 444);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
@@ -50,8 +52,8 @@ public class RehtenDimension extends ArgoniumModElements.ModElement {
 		}.setRegistryName("rehten"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
 		type = DimensionManager.registerOrGetDimension(new ResourceLocation("argonium:rehten"), dimension, null, true);
 	}
 
