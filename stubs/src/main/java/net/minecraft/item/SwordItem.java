@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(IItemTier tier, int baseDamage, float attackSpeed, Properties properties) {
-		super(tier, baseDamage, attackSpeed, properties);
+		super(tier, baseDamage + tier.func_200929_c(), attackSpeed, properties);
 	}
 }

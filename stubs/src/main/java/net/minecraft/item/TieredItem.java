@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.TieredItem: an item whose durability, enchantability, repair and main-hand modifiers come from its tier.
+// Stand-in for Minecraft's net.minecraft.item.TieredItem: an item whose durability, enchantability and repair come from its tier, with the main-hand modifiers its subclass hands it.
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
@@ -12,10 +12,10 @@ public class TieredItem extends Item {
 	private final float attackDamage;
 	private final float attackSpeed;
 
-	public TieredItem(IItemTier tier, float baseDamage, float attackSpeed, Properties properties) {
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
-		this.attackDamage = baseDamage + tier.func_200929_c();
+		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
 	}
 

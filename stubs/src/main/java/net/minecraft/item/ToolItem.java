@@ -8,7 +8,7 @@ public class ToolItem extends TieredItem {
 	private final ToolType toolType;
 
 	public ToolItem(float baseDamage, float attackSpeed, IItemTier tier, ToolType toolType, Properties properties) {
-		super(tier, baseDamage, attackSpeed, properties);
+		super(tier, baseDamage + tier.func_200929_c(), attackSpeed, properties);
 		this.toolType = toolType;
 	}
 
