@@ -57,12 +57,11 @@ class LoadTest extends ModTest {
 						"enderite_ore", "infinite_block", "infinite_ore", "natrolite_block", "nitree_block", "phlogopite_block", "polqadimension_portal",
 						"polqadirt", "polqaflower", "rehten_portal", "sub_plant", "yaya_guest_block");
 		Set<String> ids = new HashSet<>(blocks);
-		for (String part : List.of("001", "002", "003"))
-			for (Path p : Files.walk(Path.of("..", part + "_argonium", "src/main/java")).filter(p -> p.toString().endsWith(".java")).toList()) {
-				Matcher m = Pattern.compile("setRegistryName\\(\"(\\w+)\"\\)").matcher(Files.readString(p));
-				while (m.find())
-					ids.add(m.group(1));
-			}
+		for (Path p : Files.walk(Path.of("src/main/java")).filter(p -> p.toString().endsWith(".java")).toList()) {
+			Matcher m = Pattern.compile("setRegistryName\\(\"(\\w+)\"\\)").matcher(Files.readString(p));
+			while (m.find())
+				ids.add(m.group(1));
+		}
 		assertTrue(ids.size() > 120 && ids.contains("ultra_potion"), ids::toString);
 		for (String id : ids) {
 			ResourceLocation rl = new ResourceLocation("argonium", id);
