@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.argonium.ArgoniumModElements;
 import net.mcreator.argonium.item.FrosteriteItem;
@@ -248,11 +247,6 @@ public class TheDevourerOfTheNightEntity extends ArgoniumModElements.ModElement 
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// None of these locals are used.
-			Entity entity = this;
 			return retval;
 		}
 
@@ -261,9 +255,6 @@ public class TheDevourerOfTheNightEntity extends ArgoniumModElements.ModElement 
 			// Super runs first; the procedure then gets a map whose only key is "entity".
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -319,7 +310,6 @@ public class TheDevourerOfTheNightEntity extends ArgoniumModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Four particles per call, each placed at x, y and z plus a random value from 0 up to
 			// 1.

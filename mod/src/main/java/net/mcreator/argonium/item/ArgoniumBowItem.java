@@ -97,9 +97,6 @@ public class ArgoniumBowItem extends ArgoniumModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Items are matched by identity. The result is compared by reference with the
 				// shared empty stack, and on a miss the main inventory is scanned for the first
 				// matching stack.
@@ -187,10 +184,6 @@ public class ArgoniumBowItem extends ArgoniumModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once this flag is set, the arrow is removed rather than left in place.
 			if (this.field_70254_i)

@@ -91,10 +91,6 @@ public class BruhItem extends ArgoniumModElements.ModElement {
 			// This runs every tick while the chestplate is worn, and the procedure gets only the
 			// wearer, under the key "entity".
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -110,10 +106,6 @@ public class BruhItem extends ArgoniumModElements.ModElement {
 			// The leggings have the same tick hook with their own procedure, while the helmet and
 			// boots have none.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -32,9 +32,6 @@ public class CavernItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// When the neighbour fails func_175623_d, no portal spawns, but the stack still goes
 			// through func_222118_a and SUCCESS is returned.
 			if (world.func_175623_d(pos)) {

@@ -94,9 +94,6 @@ public class OofArmorItem extends ArgoniumModElements.ModElement {
 				// Only the helmet calls super before running the procedure.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 					// This map is the procedure's only input, and the wearing player goes in under
 					// the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -113,9 +110,6 @@ public class OofArmorItem extends ArgoniumModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					OofArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -130,9 +124,6 @@ public class OofArmorItem extends ArgoniumModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					OofArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -147,9 +138,6 @@ public class OofArmorItem extends ArgoniumModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					OofArmorBodyTickEventProcedure.executeProcedure($_dependencies);

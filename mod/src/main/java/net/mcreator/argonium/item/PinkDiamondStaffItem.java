@@ -53,11 +53,7 @@ public class PinkDiamondStaffItem extends ArgoniumModElements.ModElement {
 				// super runs first and its result is returned unchanged. The procedure fires on
 				// every call, whatever that result is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				{
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 					// The player is the procedure's only input and is stored under the key
 					// "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -38,9 +38,6 @@ public class PolqadimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos))
 			PolqadimensionDimension.portal.portalSpawn(world, pos);
 		// Runs whenever the player check passed, even if no portal was spawned above.

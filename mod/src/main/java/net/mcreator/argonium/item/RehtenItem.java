@@ -31,9 +31,6 @@ public class RehtenItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = (int) pos.func_177958_n();
-			int y = (int) pos.func_177956_o();
-			int z = (int) pos.func_177952_p();
 			// The portal spawns only when this check passes, but the stack call below runs either
 			// way.
 			if (world.func_175623_d(pos)) {

@@ -17,9 +17,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -82,10 +80,6 @@ public class SecretSwordOfBabandlhItem extends ArgoniumModElements.ModElement {
 				// Super runs first and its result is returned unchanged, so the procedure cannot
 				// alter the outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only the player is passed, under "entity"; the procedure gets no world or
 					// position.
@@ -100,14 +94,6 @@ public class SecretSwordOfBabandlhItem extends ArgoniumModElements.ModElement {
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// As with the air click, super's result is computed first and returned as is.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// Nothing is put in the map, so this procedure receives no entity, world or
 					// position.

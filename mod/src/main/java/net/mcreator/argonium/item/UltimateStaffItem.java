@@ -63,10 +63,6 @@ public class UltimateStaffItem extends ArgoniumModElements.ModElement {
 				// Super runs first and its result is returned unchanged, so this override only
 				// adds the procedure call.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only "entity" is supplied, so the procedure can read nothing else from this map.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -3,7 +3,6 @@ package net.mcreator.argonium.item;
 import com.google.common.collect.Multimap;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.argonium.ArgoniumModElements;
 import net.minecraft.client.Minecraft;
@@ -133,9 +132,6 @@ public class WoodenDaggerItem extends ArgoniumModElements.ModElement {
 			// Only server-side players throw; other entities releasing the item do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				// Matching is by item alone, so count and tags are ignored. An empty result falls
 				// through to the inventory scan below.
@@ -242,10 +238,6 @@ public class WoodenDaggerItem extends ArgoniumModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 
 			// This check runs after the superclass tick, so the projectile is removed in the same
