@@ -46,7 +46,7 @@ public class CaveBlock2Block extends ArgoniumModElements.ModElement {
 				return dropsOriginal;
 			// On empty loot this returns one CaveBlockBlock, so that element's holder must already
 			// be filled.
-			return Collections.singletonList(new ItemStack(CaveBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CaveBlockBlock.block, 1));
 		}
 	}
 }

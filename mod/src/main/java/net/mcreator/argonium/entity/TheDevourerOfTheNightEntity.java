@@ -84,7 +84,7 @@ public class TheDevourerOfTheNightEntity extends ArgoniumModElements.ModElement 
 	public void initElements() {
 		// The custom client factory builds client copies through the packet constructor, which in
 		// turn needs the spawning packet returned further down.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.9f, 3.1f).func_206830_a("the_devourer_of_the_night").setRegistryName("the_devourer_of_the_night");
 		// Suppliers are read later, so they pick up the value assigned just above rather than the
@@ -151,7 +151,7 @@ public class TheDevourerOfTheNightEntity extends ArgoniumModElements.ModElement 
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, FoxEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(10, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(10, new FollowOwnerGoal(this, 1, 10, 2, false));
 		}
 
 		@Override
@@ -169,23 +169,23 @@ public class TheDevourerOfTheNightEntity extends ArgoniumModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped after the base drops, whatever the damage source or
 			// looting level.
-			this.func_199701_a_(new ItemStack(FrosteriteItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrosteriteItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.vindicator.celebrate"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -218,7 +218,7 @@ public class TheDevourerOfTheNightEntity extends ArgoniumModElements.ModElement 
 						// only while health is below maximum.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -288,8 +288,8 @@ public class TheDevourerOfTheNightEntity extends ArgoniumModElements.ModElement 
 			// The child is always built from the static type, whatever partner is passed in.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			// Initialised as a breeding spawn with no prior data or NBT.
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 
@@ -299,7 +299,7 @@ public class TheDevourerOfTheNightEntity extends ArgoniumModElements.ModElement 
 			if (stack == null)
 				return false;
 			// Only the item is compared; count and NBT of the stack are ignored.
-			if (new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151042_j, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -314,15 +314,15 @@ public class TheDevourerOfTheNightEntity extends ArgoniumModElements.ModElement 
 			// Four particles per call, each placed at x, y and z plus a random value from 0 up to
 			// 1.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + (double) random.nextFloat();
-				double d1 = y + (double) random.nextFloat();
-				double d2 = z + (double) random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25): a float of 0.9 gives (0.9 - 0.5)
 				// * 0.5 = 0.2.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197590_A, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -51,7 +51,7 @@ public class AddiniteSwordItem extends ArgoniumModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This reads AddiniteItem.block on each call, so it sees the injected item
 						// rather than the null the field held at class load.
-						return Ingredient.func_193369_a(new ItemStack(AddiniteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AddiniteItem.block, 1));
 					}
 				}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("addinite_sword"));

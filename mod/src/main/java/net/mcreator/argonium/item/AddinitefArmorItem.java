@@ -59,11 +59,11 @@ public class AddinitefArmorItem extends ArgoniumModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry on every call, not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AddiniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AddiniteItem.block, 1));
 			}
 
 			// @OnlyIn removes this method on a dedicated server, so server-side code must not call

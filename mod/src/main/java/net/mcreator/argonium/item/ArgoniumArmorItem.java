@@ -64,13 +64,13 @@ public class ArgoniumArmorItem extends ArgoniumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Builds the Ingredient from ArgoniumItem.block on every call, so that item must
 				// already be registered when this is first asked for.
-				return Ingredient.func_193369_a(new ItemStack(ArgoniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArgoniumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -100,11 +100,11 @@ public class ArgoniumBowItem extends ArgoniumModElements.ModElement {
 				// Items are matched by identity. The result is compared by reference with the
 				// shared empty stack, and on a miss the main inventory is scanned for the first
 				// matching stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ArgoniumArrowItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ArgoniumArrowItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ArgoniumArrowItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ArgoniumArrowItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -118,7 +118,7 @@ public class ArgoniumBowItem extends ArgoniumModElements.ModElement {
 					// creative.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(ArgoniumArrowItem.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(ArgoniumArrowItem.block, 1).func_77984_f()) {
 						// For a damageable arrow item, a stack is used up only when this damage
 						// breaks it. Its damage is then reset to 0, and an emptied stack is
 						// removed from the inventory.
@@ -165,12 +165,12 @@ public class ArgoniumBowItem extends ArgoniumModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ArgoniumArrowItem.block, (int) (1));
+			return new ItemStack(ArgoniumArrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ArgoniumArrowItem.block, (int) (1));
+			return new ItemStack(ArgoniumArrowItem.block, 1);
 		}
 
 		@Override
@@ -206,7 +206,7 @@ public class ArgoniumBowItem extends ArgoniumModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -227,7 +227,7 @@ public class ArgoniumBowItem extends ArgoniumModElements.ModElement {
 		double y0 = entity.func_226278_cu_();
 		double z0 = entity.func_226281_cx_();
 		// The pitch ignores power and falls between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity)null, x0, y0, z0, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
+		entity.field_70170_p.func_184148_a(null, x0, y0, z0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}
 }

@@ -54,12 +54,12 @@ public class ChainNetheriteArmorItem extends ArgoniumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// One compressed netherite item repairs any piece in an anvil.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedNetheriteItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedNetheriteItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -36,7 +36,7 @@ public class ChallengingYourselfItem extends ArgoniumModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The comparator output is 0. The sound is looked up in the minecraft namespace
 			// because the path has none. The disc stacks to one and has rare rarity.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 					// The name is set here because the supplier in initElements returns the disc
 					// without calling setRegistryName.

@@ -44,7 +44,7 @@ public class EnderiteAxeItem extends ArgoniumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EnderiteingotItem.block is read when this method runs, not when the class loads.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
 			}
 		}, 1f, -1.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_axe"));

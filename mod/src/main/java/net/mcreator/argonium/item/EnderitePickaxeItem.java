@@ -45,7 +45,7 @@ public class EnderitePickaxeItem extends ArgoniumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnderiteingotItem.block is read each time this runs, so it sees whatever Forge
 				// has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_pickaxe"));

@@ -44,7 +44,7 @@ public class EnderiteSwordItem extends ArgoniumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This uses the same ingredient as the other enderite tools and armor.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderite_sword"));

@@ -54,12 +54,12 @@ public class InfiniteItem extends ArgoniumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient comes from FrosteriteItem, not from any Infinite item.
-				return Ingredient.func_193369_a(new ItemStack(FrosteriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrosteriteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

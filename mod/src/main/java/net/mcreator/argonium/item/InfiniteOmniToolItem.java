@@ -43,7 +43,7 @@ public class InfiniteOmniToolItem extends ArgoniumModElements.ModElement {
 			// unchanged.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// 24.4f widens to about 24.3999996 as a double, not exactly 24.4.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) 24.4f, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 24.4f, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -2.8, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;

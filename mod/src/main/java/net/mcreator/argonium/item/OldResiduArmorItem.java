@@ -50,13 +50,13 @@ public class OldResiduArmorItem extends ArgoniumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads OldResiduDustItem.block on each call, so it sees the injected holder
 				// value, not one captured when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(OldResiduDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OldResiduDustItem.block, 1));
 			}
 
 			// Dist.CLIENT strips this method from a dedicated server, so server-side code must not

@@ -46,9 +46,9 @@ public class OldResiduAxeItem extends ArgoniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OldResiduDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OldResiduDustItem.block, 1));
 			}
-		}, (int) 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("old_residu_axe"));
 	}
 }

@@ -46,9 +46,9 @@ public class OldResiduPickaxeItem extends ArgoniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OldResiduDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OldResiduDustItem.block, 1));
 			}
-		}, (int) 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("old_residu_pickaxe"));
 	}
 }

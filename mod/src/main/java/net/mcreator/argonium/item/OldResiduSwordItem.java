@@ -46,9 +46,9 @@ public class OldResiduSwordItem extends ArgoniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OldResiduDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OldResiduDustItem.block, 1));
 			}
-		}, 3, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("old_residu_sword"));
 	}
 }

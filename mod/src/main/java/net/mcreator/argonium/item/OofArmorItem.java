@@ -59,13 +59,13 @@ public class OofArmorItem extends ArgoniumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads DiamondNetherStarItem.block at call time, so it sees the injected holder
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(DiamondNetherStarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondNetherStarItem.block, 1));
 			}
 
 			// Dist.CLIENT strips this method from a dedicated server.

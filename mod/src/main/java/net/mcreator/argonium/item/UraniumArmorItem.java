@@ -72,7 +72,7 @@ public class UraniumArmorItem extends ArgoniumModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// UraniumIngotItem.block is read each time this is called, so the result depends
 				// on that holder having been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1));
 			}
 
 			// This method exists only on the client. Calling it from code that also runs on a

@@ -65,7 +65,7 @@ public class WoodenDaggerItem extends ArgoniumModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Projectile type: a 0.5 by 0.5 box, tracked within 64 blocks, with velocity updates every
 		// tick. The client copy is built by the packet constructor.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletdagger").setRegistryName("entitybulletdagger"));
 
@@ -120,7 +120,7 @@ public class WoodenDaggerItem extends ArgoniumModElements.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "ranged_item_damage", (double) 3, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "ranged_item_damage", 3, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
@@ -135,13 +135,13 @@ public class WoodenDaggerItem extends ArgoniumModElements.ModElement {
 
 				// Matching is by item alone, so count and tags are ignored. An empty result falls
 				// through to the inventory scan below.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(WoodenDaggerItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(WoodenDaggerItem.block, 1).func_77973_b());
 				// fall back to scanning the main inventory for a dagger
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching slot wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(WoodenDaggerItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(WoodenDaggerItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -153,15 +153,15 @@ public class WoodenDaggerItem extends ArgoniumModElements.ModElement {
 
 					// Power 1, damage 5, no knockback; the item's shared random sets the sound
 					// pitch.
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1, (double) 5, (int) 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 0);
 
 					// Wears the held stack by 1; the callback receives the hand in use.
-					itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// Nothing is consumed under the creative flag. Otherwise the branch depends on
 					// a property of the dagger item itself, not of the found stack.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(WoodenDaggerItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(WoodenDaggerItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -217,7 +217,7 @@ public class WoodenDaggerItem extends ArgoniumModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(WoodenDaggerItem.block, (int) (1));
+			return new ItemStack(WoodenDaggerItem.block, 1);
 		}
 
 		/**
@@ -225,14 +225,14 @@ public class WoodenDaggerItem extends ArgoniumModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(WoodenDaggerItem.block, (int) (1));
+			return new ItemStack(WoodenDaggerItem.block, 1);
 		}
 
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			// After the normal hit handling, the hit entity's counter drops by one.
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
@@ -265,8 +265,8 @@ public class WoodenDaggerItem extends ArgoniumModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.step")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.step")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
@@ -282,25 +282,25 @@ public class WoodenDaggerItem extends ArgoniumModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Aims 1.1 below the target's eye height. Lift is added as 0.2 × horizontal distance, so a
 		// target 10 blocks away gets +2.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, (float) 2, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2, 12.0F);
 
 		entityarrow.func_174810_b(true);
 
 		entityarrow.func_70239_b(5);
 
-		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70240_a(0);
 
 		entityarrow.func_70243_d(false);
 
 		entity.field_70170_p.func_217376_c(entityarrow);
 
 		// Pitch here is 1/(r × 0.5 + 1), between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.step")), SoundCategory.PLAYERS, 1F,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.step")), SoundCategory.PLAYERS, 1F,
 				1 / (new Random().nextFloat() * 0.5F + 1));
 
 		return entityarrow;

@@ -62,12 +62,12 @@ public class WowItem extends ArgoniumModElements.ModElement {
 
 			@Override
 			public int func_200900_a() {
-				return (int) (9);
+				return 9;
 			}
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -83,7 +83,7 @@ public class WowItem extends ArgoniumModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) (0.0);
+				return 0f;
 			}
 		};
 		// Head-slot armor item that draws its own model in place of the default one.

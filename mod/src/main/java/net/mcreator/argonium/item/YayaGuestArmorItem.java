@@ -62,7 +62,7 @@ public class YayaGuestArmorItem extends ArgoniumModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// YayaGuestItem.block is read when this is called, so it must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(YayaGuestItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YayaGuestItem.block, 1));
 			}
 
 			// This method exists only on the client and cannot be called from server-side code.

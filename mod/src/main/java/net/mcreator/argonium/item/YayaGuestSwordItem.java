@@ -46,7 +46,7 @@ public class YayaGuestSwordItem extends ArgoniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YayaGuestItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YayaGuestItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("yaya_guest_sword"));

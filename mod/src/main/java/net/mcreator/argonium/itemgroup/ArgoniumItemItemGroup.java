@@ -24,7 +24,7 @@ public class ArgoniumItemItemGroup extends ArgoniumModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A fresh stack of one is built on each call, so no caller shares it.
-				return new ItemStack(Blocks.field_203203_C, (int) (1));
+				return new ItemStack(Blocks.field_203203_C, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,6 +22,6 @@ public class SecretSwordOfBabandlhRightClickedInAirProcedure extends ArgoniumMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 600, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 600, 2));
 	}
 }

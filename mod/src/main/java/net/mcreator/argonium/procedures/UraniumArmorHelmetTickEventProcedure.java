@@ -19,6 +19,6 @@ public class UraniumArmorHelmetTickEventProcedure extends ArgoniumModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }
