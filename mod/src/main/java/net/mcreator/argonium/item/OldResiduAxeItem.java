@@ -22,8 +22,7 @@ public class OldResiduAxeItem extends ArgoniumModElements.ModElement {
 	}
 
 	public void initElements() {
-		// The cast turns 1f into 1 before it is passed. The repair ingredient is the same dust
-		// used by the other OldResidu items.
+		// The repair ingredient is the same dust used by the other OldResidu items.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;

@@ -22,8 +22,7 @@ public class OldResiduShovelItem extends ArgoniumModElements.ModElement {
 	}
 
 	public void initElements() {
-		// The tier matches the pickaxe's except that func_200928_b returns 6f. Here 1f is passed
-		// as a float rather than cast to int.
+		// The tier matches the pickaxe's except that func_200928_b returns 6f.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
