@@ -105,18 +105,17 @@ public class SubPlantBlock extends ArgoniumModElements.ModElement {
 				for (int a = 0; a < 5; ++a) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
-						// nextInt(14) + 1 is 1 to 14, so j1 also ranges 1 to 14. The nested draw
+						// nextInt(14) + 1 is 1 to 14, so height also ranges 1 to 14. The nested draw
 						// makes short columns more likely than tall ones.
-						int j1 = 1 + random.nextInt(random.nextInt(14) + 1);
+						int height = 1 + random.nextInt(random.nextInt(14) + 1);
 
-						j1 = Math.min(14, j1);
+						height = Math.min(14, height);
 
-						// Each step runs the check at blockpos itself, then places k1 blocks above
+						// Each step runs the check at blockpos itself, then places a block dy above
 						// it. Every placement counts toward generated.
-						for (int k1 = 0; k1 < j1; ++k1) {
+						for (int dy = 0; dy < height; ++dy) {
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
-								world.func_180501_a(blockpos.func_177981_b(k1), block.func_176223_P(), 2);
+								world.func_180501_a(blockpos.func_177981_b(dy), block.func_176223_P(), 2);
 								++generated;
 							}
 						}

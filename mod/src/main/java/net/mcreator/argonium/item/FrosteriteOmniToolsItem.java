@@ -66,13 +66,13 @@ public class FrosteriteOmniToolsItem extends ArgoniumModElements.ModElement {
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Always returns true. Only the attacker reaches the callback.
-			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Works the same as the hit handler. The block details are not read.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

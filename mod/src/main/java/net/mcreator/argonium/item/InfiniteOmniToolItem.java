@@ -64,12 +64,12 @@ public class InfiniteOmniToolItem extends ArgoniumModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// This method and the next both pass 1 with the same MAINHAND callback, so both paths
 			// count the same.
-			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, living -> living.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, living -> living.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -56,9 +56,9 @@ public class PinkDiamondStaffItem extends ArgoniumModElements.ModElement {
 				{
 					// The player is the procedure's only input and is stored under the key
 					// "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PinkDiamondStaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PinkDiamondStaffRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -79,13 +79,13 @@ public class PinkDiamondStaffItem extends ArgoniumModElements.ModElement {
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Passes 1 per call, and the callback always names MAINHAND regardless of which hand
 			// holds the stack.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Passes 2 per hit, twice the amount used in the block case.
-			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -36,7 +36,7 @@ public class RehtenItem extends Item {
 			if (world.func_175623_d(pos)) {
 				RehtenDimension.portal.portalSpawn(world, pos);
 			}
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 	}

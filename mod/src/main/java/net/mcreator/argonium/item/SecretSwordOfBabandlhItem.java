@@ -83,9 +83,9 @@ public class SecretSwordOfBabandlhItem extends ArgoniumModElements.ModElement {
 				{
 					// Only the player is passed, under "entity"; the procedure gets no world or
 					// position.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SecretSwordOfBabandlhRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SecretSwordOfBabandlhRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -97,8 +97,8 @@ public class SecretSwordOfBabandlhItem extends ArgoniumModElements.ModElement {
 				{
 					// Nothing is put in the map, so this procedure receives no entity, world or
 					// position.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					SecretSwordOfBabandlhRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					SecretSwordOfBabandlhRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

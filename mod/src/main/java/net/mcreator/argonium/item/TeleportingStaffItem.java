@@ -58,14 +58,14 @@ public class TeleportingStaffItem extends ArgoniumModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// x, y and z are int here, so the map holds boxed Integer values under these
 					// keys.
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					TeleportingStaffRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					TeleportingStaffRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

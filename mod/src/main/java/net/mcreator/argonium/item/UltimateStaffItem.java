@@ -64,11 +64,11 @@ public class UltimateStaffItem extends ArgoniumModElements.ModElement {
 				// adds the procedure call.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				// Only "entity" is supplied, so the procedure can read nothing else from this map.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// No side check is made here, so the procedure runs on whichever side calls this
 				// method.
-				UltimateStaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+				UltimateStaffRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

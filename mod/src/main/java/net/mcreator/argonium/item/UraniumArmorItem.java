@@ -99,10 +99,10 @@ public class UraniumArmorItem extends ArgoniumModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the entity, under the key "entity".
-				UraniumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				UraniumArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("uranium_armor_helmet"));
 		// The chestplate, leggings and boots run the same procedure as the helmet. A player
@@ -115,9 +115,9 @@ public class UraniumArmorItem extends ArgoniumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				UraniumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				UraniumArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("uranium_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -128,9 +128,9 @@ public class UraniumArmorItem extends ArgoniumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				UraniumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				UraniumArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("uranium_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -141,9 +141,9 @@ public class UraniumArmorItem extends ArgoniumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				UraniumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				UraniumArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("uranium_armor_boots"));
 	}

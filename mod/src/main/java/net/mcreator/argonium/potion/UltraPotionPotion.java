@@ -37,9 +37,9 @@ public class UltraPotionPotion extends ArgoniumModElements.ModElement {
 
 		@Override
 		public void func_111185_a(LivingEntity entity, AbstractAttributeMap attributeMapIn, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			UltraPotionPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			UltraPotionPotionStartedappliedProcedure.executeProcedure(dependencies);
 		}
 	}
 }
