@@ -61,10 +61,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return critical;
 	}
 
-	public Entity func_212360_k() {
-		return shooter;
-	}
-
 	protected abstract ItemStack func_184550_j();
 
 	protected void func_184548_a(LivingEntity living) {
